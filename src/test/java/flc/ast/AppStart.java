@@ -19,6 +19,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.FileOutputStream;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
 
 import flc.ast.view.FrameHolder;
 import flc.ast.view.ReadyView;
@@ -53,7 +54,7 @@ public class AppStart {
         view.startCountdown(3, 7);
         shadowOf(Looper.getMainLooper()).idle();
         view.surfaceCreated(holder);
-        awaitFinished(finished);
+        runMainLooperUntil(() -> finished.get() >= 0);
 
         System.out.println("counted: " + holder.frames().keySet());
         System.out.println("tag at delegate: " + finished.get());
@@ -74,9 +75,9 @@ public class AppStart {
                 new ShadowMediaPlayer.MediaInfo(200, 0));
     }
 
-    /** Runs the main looper, as the UI thread would, until the delegate has been called. */
-    public static void awaitFinished(AtomicInteger finished) throws InterruptedException {
-        for (int i = 0; i < 200 && finished.get() < 0; i++) {
+    /** Runs the main looper, as the UI thread would, until done holds or 10 s have passed. */
+    public static void runMainLooperUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
