@@ -21,7 +21,7 @@ import lian.yin.lyyd.R;
  */
 public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Runnable, MediaPlayer.OnCompletionListener {
     public SurfaceHolder holder;
-    public boolean running;
+    public volatile boolean running;
     public Paint paint;
     public int count;
     public int startCount = 3;
