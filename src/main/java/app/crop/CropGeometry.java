@@ -52,10 +52,8 @@ public class CropGeometry {
                 break;
             case CENTER:
                 // Delta from the touch point to the center of the rectangle
-                right = (right + left) / 2;
-                top = (top + bottom) / 2;
-                dx = right - x;
-                dy = top - y;
+                dx = (right + left) / 2 - x;
+                dy = (top + bottom) / 2 - y;
                 break;
         }
         moveTo.x = dx;
