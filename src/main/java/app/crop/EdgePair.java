@@ -17,11 +17,9 @@ public class EdgePair {
     }
 
     public void updateEdges(float x, float y, @NonNull RectF outerRect) {
-        Edge first = this.first;
         if (first != null) {
             first.clampToRect(x, y, outerRect);
         }
-        Edge second = this.second;
         if (second != null) {
             second.clampToRect(x, y, outerRect);
         }
