@@ -22,8 +22,8 @@ public enum Edge {
         return mCoordinate;
     }
 
-    public void setCoordinate(float mCoordinate) {
-        this.mCoordinate = mCoordinate;
+    public void setCoordinate(float coordinate) {
+        mCoordinate = coordinate;
     }
 
     /**
